@@ -1,0 +1,14 @@
+package com.google.android.gms.common;
+
+final class bk extends fe {
+
+    bk(byte[] bytes) {
+        super(bytes);
+    }
+
+    @Override
+    protected byte[] b() {
+        String hex = "";
+        return d.a(hex);
+    }
+}

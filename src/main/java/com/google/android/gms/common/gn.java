@@ -1,0 +1,6 @@
+package com.google.android.gms.common;
+
+final class gn
+{
+  static final d[] a = { new go(d.a("")) };
+}

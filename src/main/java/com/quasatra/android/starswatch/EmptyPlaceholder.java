@@ -1,0 +1,4 @@
+package com.quasatra.android.starswatch;
+
+class EmptyPlaceholder {
+}
