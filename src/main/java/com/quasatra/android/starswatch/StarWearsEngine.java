@@ -112,9 +112,9 @@ class StarWearsEngine extends b {
         String text;
         time.setToNow();
         if (inAmbientMode) {
-            text = String.format("", time.hour, time.minute);
+            text = String.format("%d:%02d", time.hour, time.minute);
         } else {
-            text = String.format("", time.hour, time.minute);
+            text = String.format("%d:%02d", time.hour, time.minute);
         }
         if (bounds.width()<300){
             textPaint.setTextSize(85);
