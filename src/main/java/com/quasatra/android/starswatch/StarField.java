@@ -60,7 +60,7 @@ public class StarField {
 
     public void addStar(int x, int y) {
         List<Star> list = new ArrayList<Star>(Arrays.asList(stars));
-        list.add(new Star(x - width/2,y - width/2,width));
+        list.add(new Star(x - width/2,y - height/2,width));
         stars = list.toArray(stars);
     }
 

@@ -6,13 +6,17 @@ import android.graphics.Rect;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 
-/** The surface a watch gives its face, here a square Bitmap; counts the frames posted to it. */
+/** The surface a watch gives its face, here a Bitmap; counts the frames posted to it. */
 class BitmapSurfaceHolder implements SurfaceHolder {
     final Bitmap bitmap;
     int frames;
 
     BitmapSurfaceHolder(int size) {
-        bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+        this(size, size);
+    }
+
+    BitmapSurfaceHolder(int width, int height) {
+        bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
     }
 
     @Override public Canvas lockCanvas() { return new Canvas(bitmap); }

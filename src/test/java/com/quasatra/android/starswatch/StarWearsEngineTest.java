@@ -117,6 +117,15 @@ public class StarWearsEngineTest {
         WatchHost.run(Duration.ofSeconds(1));
         assertEquals(stars, engine.service.starField.stars.length);
         assertEquals(0, count(red));
+
+        // on a taller screen, (250, 100) is up and right of the centre (150, 200) by the same distance
+        StarWearsEngine tall = WatchHost.start(new BitmapSurfaceHolder(300, 400), true);
+        WatchHost.setVisible(tall, true);
+        WatchHost.run(Duration.ofMillis(20));
+        tall.onCommand(WallpaperManager.COMMAND_TAP, 250, 100, 0, null, false);
+        tapped = tall.service.starField.stars[stars];
+        WatchHost.run(Duration.ofMillis(100));
+        assertEquals(tapped.screenX, -tapped.screenY, 0.01f);
     }
 
     @Test
