@@ -11,15 +11,15 @@ import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.wearable.watchface.b;
-import android.support.wearable.watchface.l;
+import android.support.wearable.watchface.CanvasWatchFaceService;
+import android.support.wearable.watchface.WatchFaceStyle;
 import android.text.format.Time;
 import android.view.SurfaceHolder;
 import android.view.WindowInsets;
 
 import java.util.TimeZone;
 
-class StarWearsEngine extends b {
+class StarWearsEngine extends CanvasWatchFaceService.Engine {
 
     private static final int MSG_UPDATE_TIME = 0;
     float xOffset;
@@ -37,7 +37,7 @@ class StarWearsEngine extends b {
     final StarWearsWatchfaceService service;
 
     StarWearsEngine(StarWearsWatchfaceService sservice) {
-        super(sservice);
+        sservice.super();
         service = sservice;
     }
     private Paint createPaint(int color) {
@@ -73,11 +73,11 @@ class StarWearsEngine extends b {
     }
 
     private boolean shouldRunTimer() {
-        return isVisible() && !c();
+        return isVisible() && !isInAmbientMode();
     }
 
     final void onTimerTick() {
-        a();
+        invalidate();
         if (shouldRunTimer()) {
             long timeMs = System.currentTimeMillis();
             long delayMs = 17 - (timeMs % 17);
@@ -86,7 +86,7 @@ class StarWearsEngine extends b {
     }
 
     @Override
-    public void a(int command, int x, int y, long eventTime) {
+    public void onTapCommand(int command, int x, int y, long eventTime) {
         service.getResources();
         switch (command) {
             case 2: // tap
@@ -94,13 +94,13 @@ class StarWearsEngine extends b {
                 tapCount++;
                 break;
         }
-        a();
+        invalidate();
     }
 
     @Override
-    public void a(Canvas canvas, Rect bounds) {
+    public void onDraw(Canvas canvas, Rect bounds) {
         // Draw the background.
-        if (c()) {
+        if (isInAmbientMode()) {
 
             canvas.drawColor(Color.BLACK);
         } else {
@@ -129,29 +129,29 @@ class StarWearsEngine extends b {
     }
 
     @Override
-    public void a(Bundle properties) {
-        super.a(properties);
+    public void onPropertiesChanged(Bundle properties) {
+        super.onPropertiesChanged(properties);
         lowBitAmbient = properties.getBoolean("low_bit_ambient", false);
     }
     @Override
-    public void a(boolean inAmbientMode) {
-        super.a(inAmbientMode);
+    public void onAmbientModeChanged(boolean inAmbientMode) {
+        super.onAmbientModeChanged(inAmbientMode);
 
         if (this.inAmbientMode != inAmbientMode) {
             this.inAmbientMode = inAmbientMode;
             if (lowBitAmbient) {
                 textPaint.setAntiAlias(!inAmbientMode);
             }
-            a();
+            invalidate();
         }
 
         /* Check and trigger whether or not timer should be running (only in active mode). */
         updateTimer();
     }
     @Override
-    public void b() {
-        super.b();
-        a();
+    public void onTimeTick() {
+        super.onTimeTick();
+        invalidate();
     }
     @Override
     public void onApplyWindowInsets(WindowInsets insets) {
@@ -173,12 +173,12 @@ class StarWearsEngine extends b {
     public void onCreate(SurfaceHolder holder) {
         super.onCreate(holder);
 
-        l builder = new l(service)
-                .a(0)
-                .b(0)
-                .a(false)
-                .b(true);
-        a(builder.a());
+        WatchFaceStyle.Builder builder = new WatchFaceStyle.Builder(service)
+                .setCardPeekMode(0)
+                .setBackgroundVisibility(0)
+                .setShowSystemUiTime(false)
+                .setAcceptsTapEvents(true);
+        setWatchFaceStyle(builder.build());
         Resources resources = service.getResources();
         yOffset = resources.getDimension(R.dimen.digital_y_offset);
 

@@ -1,31 +1,18 @@
 package com.quasatra.android.starswatch;
 
 import android.graphics.Typeface;
-import android.service.wallpaper.WallpaperService;
-import android.support.wearable.watchface.a;
-import android.support.wearable.watchface.b;
-import android.support.wearable.watchface.i;
+import android.support.wearable.watchface.CanvasWatchFaceService;
 
-public class StarWearsWatchfaceService extends a {
+public class StarWearsWatchfaceService extends CanvasWatchFaceService {
     static Typeface starFont;
     StarField starField;
-
-    @Override
-    public b a() {
-        return createStarEngine();
-    }
-
-    @Override
-    public i b() {
-        return createStarEngine();
-    }
 
     public StarWearsEngine createStarEngine() {
         return new StarWearsEngine(this);
     }
 
     @Override
-    public WallpaperService.Engine onCreateEngine() {
+    public Engine onCreateEngine() {
         return createStarEngine();
     }
 }

@@ -57,7 +57,7 @@ public class StarWearsEngineTest {
 
     @Test
     public void interactiveFrameShowsTimeOverStarsOnTheBackground() {
-        engine.a();
+        engine.invalidate();
 
         int background = resources.getColor(R.color.background);
         assertTrue(count(c -> c == background) > SIZE * SIZE / 2);
@@ -74,12 +74,12 @@ public class StarWearsEngineTest {
         WatchHost.run(Duration.ofMillis(100));
         assertFalse(before.sameAs(holder.bitmap));
 
-        engine.a(true);
+        engine.onAmbientModeChanged(true);
         int frames = holder.frames;
         WatchHost.run(Duration.ofSeconds(1));
         assertEquals(frames, holder.frames);
 
-        engine.a(false);
+        engine.onAmbientModeChanged(false);
         WatchHost.run(Duration.ofSeconds(1));
         assertTrue(holder.frames > frames + 50);
 
@@ -93,7 +93,7 @@ public class StarWearsEngineTest {
     public void tapSendsARedStarAwayOnItsLineUntilItIsRemoved() {
         WatchHost.setVisible(engine, true);
         int stars = engine.service.starField.stars.length;
-        engine.a(0, 300, 100, 0);
+        engine.onTapCommand(0, 300, 100, 0);
         assertEquals(stars, engine.service.starField.stars.length);
 
         engine.onCommand(WallpaperManager.COMMAND_TAP, 300, 100, 0, null, false);
@@ -130,23 +130,23 @@ public class StarWearsEngineTest {
 
     @Test
     public void ambientModeDrawsBlackAndLowBitScreensDropAntiAliasing() {
-        engine.a(true);
-        assertTrue(engine.c());
+        engine.onAmbientModeChanged(true);
+        assertTrue(engine.isInAmbientMode());
         assertTrue(count(c -> c == Color.BLACK) > SIZE * SIZE / 2);
         assertTrue(textPixels() > 200);
         assertTrue(engine.textPaint.isAntiAlias());
         int frames = holder.frames;
-        engine.b();
+        engine.onTimeTick();
         assertEquals(frames + 1, holder.frames);
-        engine.a(false);
-        assertFalse(engine.c());
+        engine.onAmbientModeChanged(false);
+        assertFalse(engine.isInAmbientMode());
 
         Bundle properties = new Bundle();
         properties.putBoolean("low_bit_ambient", true);
-        engine.a(properties);
-        engine.a(true);
+        engine.onPropertiesChanged(properties);
+        engine.onAmbientModeChanged(true);
         assertFalse(engine.textPaint.isAntiAlias());
-        engine.a(false);
+        engine.onAmbientModeChanged(false);
         assertTrue(engine.textPaint.isAntiAlias());
     }
 

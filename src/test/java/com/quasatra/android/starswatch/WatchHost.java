@@ -67,7 +67,7 @@ public class WatchHost {
         engine = start(holder, Boolean.parseBoolean(System.getProperty("watch.round", "true")));
         Bundle properties = new Bundle();
         properties.putBoolean("low_bit_ambient", Boolean.getBoolean("watch.lowBit"));
-        engine.a(properties);
+        engine.onPropertiesChanged(properties);
         setVisible(engine, true);
         run(Duration.ofSeconds(1));
         shot("animation");
@@ -89,11 +89,11 @@ public class WatchHost {
             shot("zone");
         }
 
-        engine.a(true);
+        engine.onAmbientModeChanged(true);
         shot("ambient");
-        engine.b();
+        engine.onTimeTick();
         shot("tick");
-        engine.a(false);
+        engine.onAmbientModeChanged(false);
         shot("interactive");
 
         setVisible(engine, false);
@@ -107,6 +107,6 @@ public class WatchHost {
             holder.bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println(step + ": " + engine.service.starField.stars.length + " stars, ambient "
-                + engine.c() + ", time zone " + engine.time.timezone + ", frame " + file);
+                + engine.isInAmbientMode() + ", time zone " + engine.time.timezone + ", frame " + file);
     }
 }
