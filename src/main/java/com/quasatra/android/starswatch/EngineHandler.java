@@ -7,15 +7,15 @@ import java.lang.ref.WeakReference;
 
 class EngineHandler extends Handler {
     private static final int MSG_UPDATE_TIME = 0;
-    private final WeakReference engineRef;
+    private final WeakReference<StarWearsEngine> engineRef;
 
-    public EngineHandler(StarWearsEngine eengine) {
-        engineRef = new WeakReference(eengine);
+    public EngineHandler(StarWearsEngine engine) {
+        engineRef = new WeakReference<>(engine);
     }
 
     @Override
     public void handleMessage(Message msg) {
-        StarWearsEngine engine = (StarWearsEngine) engineRef.get();
+        StarWearsEngine engine = engineRef.get();
         if (engine != null) {
             switch (msg.what) {
                 case MSG_UPDATE_TIME:

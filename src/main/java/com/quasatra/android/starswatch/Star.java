@@ -15,16 +15,16 @@ public class Star {
     public float speed = 15f;
     float spread;
 
-    public Star(float sspread) {
-        spread = sspread;
+    public Star(float spread) {
+        this.spread = spread;
         starX = (float)Math.random() * spread * 2 - spread;
         starY = (float)Math.random() * spread * 2 - spread;
         starZ = -2*(float)Math.random() * spread;
         trailZ = starZ - 100;
 
     }
-    public Star(float x, float y, float sspread) {
-        spread = sspread;
+    public Star(float x, float y, float spread) {
+        this.spread = spread;
         starX = x;
         starY = y;
         starZ = 0;

@@ -33,7 +33,7 @@ public class StarField {
         drawPaint = starPaint;
         updateStars();
         for(int i = 0; i < stars.length; i++) {
-            int c = 255 - (int)((float)255 * (stars[i].trailZ / (width * -2 - 100)));
+            int c = 255 - (int)(255 * (stars[i].trailZ / (width * -2 - 100)));
             c = Math.max(0,c);
             drawPaint.setColor(Color.rgb(c,c,c));
             if (stars[i].speed<0) {

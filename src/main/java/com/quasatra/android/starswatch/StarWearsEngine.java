@@ -36,9 +36,9 @@ class StarWearsEngine extends CanvasWatchFaceService.Engine {
 
     final StarWearsWatchfaceService service;
 
-    StarWearsEngine(StarWearsWatchfaceService sservice) {
-        sservice.super();
-        service = sservice;
+    StarWearsEngine(StarWearsWatchfaceService service) {
+        service.super();
+        this.service = service;
     }
     private Paint createPaint(int color) {
         Paint paint = new Paint();
@@ -86,9 +86,8 @@ class StarWearsEngine extends CanvasWatchFaceService.Engine {
     }
 
     @Override
-    public void onTapCommand(int command, int x, int y, long eventTime) {
-        service.getResources();
-        switch (command) {
+    public void onTapCommand(int tapType, int x, int y, long eventTime) {
+        switch (tapType) {
             case 2: // tap
                 service.starField.addStar(x,y);
                 tapCount++;
@@ -173,12 +172,12 @@ class StarWearsEngine extends CanvasWatchFaceService.Engine {
     public void onCreate(SurfaceHolder holder) {
         super.onCreate(holder);
 
-        WatchFaceStyle.Builder builder = new WatchFaceStyle.Builder(service)
+        setWatchFaceStyle(new WatchFaceStyle.Builder(service)
                 .setCardPeekMode(0)
                 .setBackgroundVisibility(0)
                 .setShowSystemUiTime(false)
-                .setAcceptsTapEvents(true);
-        setWatchFaceStyle(builder.build());
+                .setAcceptsTapEvents(true)
+                .build());
         Resources resources = service.getResources();
         yOffset = resources.getDimension(R.dimen.digital_y_offset);
 
@@ -193,7 +192,6 @@ class StarWearsEngine extends CanvasWatchFaceService.Engine {
         backgroundPaint = new Paint();
         backgroundPaint.setColor(resources.getColor(R.color.background));
 
-        textPaint = new Paint();
         textPaint = createPaint(resources.getColor(R.color.digital_text));
 
 

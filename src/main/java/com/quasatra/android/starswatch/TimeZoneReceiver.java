@@ -8,8 +8,8 @@ class TimeZoneReceiver extends BroadcastReceiver {
 
     final StarWearsEngine engine;
 
-    TimeZoneReceiver(StarWearsEngine eengine) {
-        engine = eengine;
+    TimeZoneReceiver(StarWearsEngine engine) {
+        this.engine = engine;
     }
 
     @Override
