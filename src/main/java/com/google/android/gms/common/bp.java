@@ -8,7 +8,6 @@ final class bp extends fe {
 
     @Override
     protected byte[] b() {
-        String hex = "";
-        return d.a(hex);
+        return d.a("");
     }
 }

@@ -2,8 +2,8 @@ package com.google.android.gms.common;
 
 final class he extends fe {
 
-	he(byte[] source) {
-		super(source);
+	he(byte[] bytes) {
+		super(bytes);
 	}
 
 	@Override

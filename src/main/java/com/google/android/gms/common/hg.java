@@ -2,8 +2,8 @@ package com.google.android.gms.common;
 
 final class hg extends fe {
 
-	hg(byte[] source) {
-		super(source);
+	hg(byte[] bytes) {
+		super(bytes);
 	}
 
 	@Override

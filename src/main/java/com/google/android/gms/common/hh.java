@@ -2,8 +2,8 @@ package com.google.android.gms.common;
 
 final class hh extends fe {
 
-	hh(byte[] source) {
-		super(source);
+	hh(byte[] bytes) {
+		super(bytes);
 	}
 
 	@Override

@@ -2,8 +2,8 @@ package com.google.android.gms.common;
 
 final class hj extends fe {
 
-    hj(final byte[] payload) {
-        super(payload);
+    hj(final byte[] bytes) {
+        super(bytes);
     }
 
     @Override

@@ -2,8 +2,8 @@ package com.google.android.gms.common;
 
 final class hk extends fe {
 
-    hk(final byte[] payload) {
-        super(payload);
+    hk(final byte[] bytes) {
+        super(bytes);
     }
 
     @Override

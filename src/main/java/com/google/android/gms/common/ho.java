@@ -2,8 +2,8 @@ package com.google.android.gms.common;
 
 final class ho extends fe {
 
-    ho(final byte[] payload) {
-        super(payload);
+    ho(final byte[] bytes) {
+        super(bytes);
     }
 
     @Override

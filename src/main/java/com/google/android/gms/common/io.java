@@ -1,10 +1,9 @@
 package com.google.android.gms.common;
 
-final class io extends com.google.android.gms.common.fe {
+final class io extends fe {
 
     io(byte[] arg1) {
         super(arg1);
-        return;
     }
 
     @Override

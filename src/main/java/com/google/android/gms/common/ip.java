@@ -1,10 +1,9 @@
 package com.google.android.gms.common;
 
-final class ip extends com.google.android.gms.common.fe {
+final class ip extends fe {
 
     ip(byte[] arg1) {
         super(arg1);
-        return;
     }
 
     @Override

@@ -1,10 +1,9 @@
 package com.google.android.gms.common;
 
-final class ir extends com.google.android.gms.common.fe {
+final class ir extends fe {
 
     ir(byte[] arg1) {
         super(arg1);
-        return;
     }
 
     @Override

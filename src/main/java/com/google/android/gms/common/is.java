@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class is extends fe {
-    is(byte[] buildStamp) {
-        super(buildStamp);
+    is(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class iu extends fe {
-    iu(byte[] buildStamp) {
-        super(buildStamp);
+    iu(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

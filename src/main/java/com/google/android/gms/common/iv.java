@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class iv extends fe {
-    iv(byte[] buildStamp) {
-        super(buildStamp);
+    iv(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

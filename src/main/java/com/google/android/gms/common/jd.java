@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class jd extends fe {
-    jd(byte[] expected) {
-        super(expected);
+    jd(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class je extends fe {
-    je(byte[] expected) {
-        super(expected);
+    je(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

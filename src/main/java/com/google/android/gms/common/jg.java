@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class jg extends fe {
-    jg(byte[] expected) {
-        super(expected);
+    jg(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

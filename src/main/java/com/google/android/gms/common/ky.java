@@ -2,8 +2,8 @@ package com.google.android.gms.common;
 
 final class ky extends fe {
 
-  ky(byte[] value) {
-    super(value);
+  ky(byte[] bytes) {
+    super(bytes);
   }
 
   @Override

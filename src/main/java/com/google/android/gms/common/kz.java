@@ -2,8 +2,8 @@ package com.google.android.gms.common;
 
 final class kz extends fe {
 
-  kz(byte[] value) {
-    super(value);
+  kz(byte[] bytes) {
+    super(bytes);
   }
 
   @Override

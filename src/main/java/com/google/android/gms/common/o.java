@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class o extends fe {
-    o(byte[] prefix) {
-        super(prefix);
+    o(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class t extends fe {
-    t(byte[] prefix) {
-        super(prefix);
+    t(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

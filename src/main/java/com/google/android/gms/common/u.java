@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class u extends fe {
-    u(byte[] prefix) {
-        super(prefix);
+    u(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

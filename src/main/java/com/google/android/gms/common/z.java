@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class z extends fe {
-    z(final byte[] blobstore) {
-        super(blobstore);
+    z(final byte[] bytes) {
+        super(bytes);
     }
 
     @Override
